@@ -1,0 +1,182 @@
+package evmelio.game.letfindbeautyhd;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.PointF;
+import android.graphics.RectF;
+import android.os.Handler;
+import android.os.Vibrator;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.quweike.game.beauty.util.FeedbackUtil;
+
+import evmelio.game.settings.SettingsStore;
+
+/**
+ * Hit-tests taps against cells not yet found. foundFlags is shared with the caller and updated in
+ * place.
+ */
+final class BoardTouchListener implements View.OnTouchListener {
+	final MainActivity activity;
+	private Boolean foundFlags[];
+
+	BoardTouchListener(MainActivity mainActivity, Boolean flags[]) {
+		activity = mainActivity;
+		foundFlags = flags;
+	}
+
+	@Override
+	public final boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
+		// Taps do nothing unless musicEnabled is set. Both paths return false, so the event is
+		// never consumed.
+		if (GameConfig.musicEnabled) {
+			if (GameConfig.debugMode) {
+				try {
+					((Vibrator) activity.getSystemService("vibrator")).vibrate(
+							new long[] { 10, 30 }, -1);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+
+			// Counts every tap, hit or miss.
+			GameConfig.currentLevel++;
+			boolean found = false;
+			int index = 0;
+			// Maps view coordinates to design coordinates. Height pairs with designWidth, and
+			// width with designHeight. Example: a 540 px wide image with designHeight 1080 gives
+			// scaleX 2.
+			float scaleY = (float) (1.0 / (activity.cardImage.getHeight() / SettingsStore.designWidth));
+			float scaleX = (float) (1.0 / (activity.cardImage.getWidth() / SettingsStore.designHeight));
+			float scale = SettingsStore.designScale;
+			PointF clickPoint1 = new PointF(
+					scaleX * paramMotionEvent.getX(),
+					scaleY * paramMotionEvent.getY());
+			// Each cell also appears designScale further right. Shifting the tap left by that
+			// amount lets a tap on either copy match the same rect.
+			PointF clickPoint2 = new PointF(scaleX * paramMotionEvent.getX()
+					- SettingsStore.designScale, scaleY
+					* paramMotionEvent.getY());
+
+			// Takes the first unfound cell that contains either point, so a cell that is already
+			// found never matches again.
+			for (int i = 0;; i++) {
+				if (i >= activity.cardCount) {
+					break;
+				}
+
+				if (!foundFlags[i]
+						&& (activity.getCellRects()[i]
+								.contains(clickPoint1.x, clickPoint1.y)
+								|| activity.getCellRects()[i].contains(
+										clickPoint2.x, clickPoint2.y))) {
+					found = true;
+					index = i;
+					break;
+				}
+			}
+
+			if (found) {
+
+				if (GameConfig.vibrateEnabled) {
+					FeedbackUtil.onCorrect(activity.getApplicationContext());
+				}
+				activity.setTextString(2);
+				// Counts the cells found this round; it is compared with cardCount below.
+				GameConfig.currentMap++;
+				foundFlags[index] = true;
+
+				try {
+					float offsetScale = SettingsStore.designScale;
+					// Created once at design size and reused for every later hit.
+					if (activity.cardBitmap == null) {
+						activity.cardBitmap = Bitmap.createBitmap(
+								(int) SettingsStore.designHeight,
+								(int) SettingsStore.designWidth,
+								Bitmap.Config.RGB_565);
+					}
+
+					Canvas canvas = new Canvas(activity.cardBitmap);
+					// Copies the current card image first, so highlights from earlier hits are
+					// kept.
+					Bitmap image = MainActivity.drawableToBitmap(activity.cardImage
+							.getDrawable());
+					canvas.drawBitmap(image, 0.0F, 0.0F, null);
+					image.recycle();
+					RectF rect1 = new RectF(
+							activity.getCellRects()[index].left,
+							activity.getCellRects()[index].top,
+							activity.getCellRects()[index].right,
+							activity.getCellRects()[index].bottom);
+					// The right-hand copy of the same cell, offset by designScale.
+					RectF rect2 = new RectF(
+							activity.getCellRects()[index].left + offsetScale,
+							activity.getCellRects()[index].top,
+							activity.getCellRects()[index].right + offsetScale,
+							activity.getCellRects()[index].bottom);
+					canvas.drawRect(rect1, activity.correctPaint);
+					canvas.drawRect(rect2, activity.correctPaint);
+					// Gray lines offset up and left are drawn before the outlines, so the outlines
+					// sit on top.
+					canvas.drawLine(rect1.left - 2.0f, rect1.top - 2.0f,
+							rect1.right - 2.0f, rect1.top - 2.0f,
+							activity.grayPaint);
+					canvas.drawLine(rect1.left - 2.0f, rect1.bottom - 2.0f,
+							rect1.left - 2.0f, rect1.top - 2.0f,
+							activity.grayPaint);
+					canvas.drawLine(rect2.left - 2.0f, rect2.top - 2.0f,
+							rect2.right - 2.0f, rect2.top - 2.0f,
+							activity.grayPaint);
+					canvas.drawLine(rect2.left - 1.0f, rect2.bottom - 1.0f,
+							rect2.left - 1.0f, rect2.top - 1.0f,
+							activity.grayPaint);
+					// Outlines both copies of the cell in correctPaint.
+					canvas.drawLine(rect1.left, rect1.top, rect1.right,
+							rect1.top, activity.correctPaint);
+					canvas.drawLine(rect1.right, rect1.top, rect1.right,
+							rect1.bottom, activity.correctPaint);
+					canvas.drawLine(rect1.right, rect1.bottom, rect1.left,
+							rect1.bottom, activity.correctPaint);
+					canvas.drawLine(rect1.left, rect1.bottom, rect1.left,
+							rect1.top, activity.correctPaint);
+					canvas.drawLine(rect2.left, rect2.top, rect2.right,
+							rect2.top, activity.correctPaint);
+					canvas.drawLine(rect2.right, rect2.top, rect2.right,
+							rect2.bottom, activity.correctPaint);
+					canvas.drawLine(rect2.right, rect2.bottom, rect2.left,
+							rect2.bottom, activity.correctPaint);
+					canvas.drawLine(rect2.left, rect2.bottom, rect2.left,
+							rect2.top, activity.correctPaint);
+
+					activity.cardImage.setImageBitmap(activity.cardBitmap);
+
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+
+				// Once every cell is found, the board resets after one second on this thread's
+				// Handler.
+				if (GameConfig.currentMap >= activity.cardCount) {
+					Handler handler = new Handler();
+					handler.postDelayed(new ResetBoardTask(this), 1000L);
+				} else {
+					activity.animateRemaining();
+				}
+			} else {
+				// A miss shows the hint at raw view coordinates, not the scaled ones.
+				activity.CreateHint(paramMotionEvent.getX(),
+						paramMotionEvent.getY());
+				activity.setTextString(-5);
+
+				if (GameConfig.vibrateEnabled) {
+					FeedbackUtil.onWrong(activity.getApplicationContext());
+				}
+			}
+
+			return false;
+		}
+
+		return false;
+	}
+}

@@ -1,0 +1,24 @@
+package evmelio.game.letfindbeautyhd;
+
+/**
+ * Process-wide state held in static fields. Changes are lost when the process ends, and these
+ * initial values come back.
+ */
+public final class GameConfig {
+	public static int defaultDpi = 160;
+	public static int currentMap = 0;
+	public static int currentLevel = 0;
+	
+	/**
+	 * These are boxed Booleans. Assigning null makes any read that unboxes them throw
+	 * NullPointerException.
+	 */
+	public static Boolean musicEnabled = true;
+	public static Boolean soundEnabled = true;
+	public static Boolean vibrateEnabled = true;
+
+	public static Boolean debugMode = false;
+
+	public static boolean adsDisabled = false;
+	public static boolean tipsEnabled = true;
+}

@@ -1,0 +1,20 @@
+package evmelio.game.letfindbeautyhd;
+
+import android.view.View;
+
+/**
+ * Advances the launcher to the next weekly level on every click.
+ */
+final class LauncherClickListener implements View.OnClickListener {
+	private LauncherActivity activity;
+
+	LauncherClickListener(LauncherActivity launcherActivity) {
+		this.activity = launcherActivity;
+	}
+
+	@Override
+	public final void onClick(View arg0) {
+		activity.nextWeeklyLevel();
+	}
+
+}

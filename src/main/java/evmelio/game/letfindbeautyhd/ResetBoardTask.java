@@ -1,0 +1,17 @@
+package evmelio.game.letfindbeautyhd;
+
+/**
+ * Posted one second after the last cell is found; it resets the board.
+ */
+final class ResetBoardTask implements Runnable {
+	private BoardTouchListener listener;
+
+	ResetBoardTask(BoardTouchListener boardTouchListener) {
+		this.listener = boardTouchListener;
+	}
+
+	@Override
+	public final void run() {
+		listener.activity.resetBoard();
+	}
+}
