@@ -28,9 +28,9 @@ final class BoardTouchListener implements View.OnTouchListener {
 
 	@Override
 	public final boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
-		// Taps do nothing unless musicEnabled is set. Both paths return false, so the event is
+		// Taps count only while a round is running. Both paths return false, so the event is
 		// never consumed.
-		if (GameConfig.musicEnabled) {
+		if (GameConfig.gameRunning) {
 			if (GameConfig.debugMode) {
 				try {
 					((Vibrator) activity.getSystemService("vibrator")).vibrate(
@@ -67,9 +67,9 @@ final class BoardTouchListener implements View.OnTouchListener {
 				}
 
 				if (!foundFlags[i]
-						&& (activity.getCellRects()[i]
+						&& (MainActivity.getAnswerRects(activity)[i]
 								.contains(clickPoint1.x, clickPoint1.y)
-								|| activity.getCellRects()[i].contains(
+								|| MainActivity.getAnswerRects(activity)[i].contains(
 										clickPoint2.x, clickPoint2.y))) {
 					found = true;
 					index = i;
@@ -82,7 +82,7 @@ final class BoardTouchListener implements View.OnTouchListener {
 				if (GameConfig.vibrateEnabled) {
 					FeedbackUtil.onCorrect(activity.getApplicationContext());
 				}
-				activity.setTextString(2);
+				MainActivity.addTime(activity, 2);
 				// Counts the cells found this round; it is compared with cardCount below.
 				GameConfig.currentMap++;
 				foundFlags[index] = true;
@@ -105,16 +105,16 @@ final class BoardTouchListener implements View.OnTouchListener {
 					canvas.drawBitmap(image, 0.0F, 0.0F, null);
 					image.recycle();
 					RectF rect1 = new RectF(
-							activity.getCellRects()[index].left,
-							activity.getCellRects()[index].top,
-							activity.getCellRects()[index].right,
-							activity.getCellRects()[index].bottom);
+							MainActivity.getAnswerRects(activity)[index].left,
+							MainActivity.getAnswerRects(activity)[index].top,
+							MainActivity.getAnswerRects(activity)[index].right,
+							MainActivity.getAnswerRects(activity)[index].bottom);
 					// The right-hand copy of the same cell, offset by designScale.
 					RectF rect2 = new RectF(
-							activity.getCellRects()[index].left + offsetScale,
-							activity.getCellRects()[index].top,
-							activity.getCellRects()[index].right + offsetScale,
-							activity.getCellRects()[index].bottom);
+							MainActivity.getAnswerRects(activity)[index].left + offsetScale,
+							MainActivity.getAnswerRects(activity)[index].top,
+							MainActivity.getAnswerRects(activity)[index].right + offsetScale,
+							MainActivity.getAnswerRects(activity)[index].bottom);
 					canvas.drawRect(rect1, activity.correctPaint);
 					canvas.drawRect(rect2, activity.correctPaint);
 					// Gray lines offset up and left are drawn before the outlines, so the outlines
@@ -165,9 +165,9 @@ final class BoardTouchListener implements View.OnTouchListener {
 				}
 			} else {
 				// A miss shows the hint at raw view coordinates, not the scaled ones.
-				activity.CreateHint(paramMotionEvent.getX(),
+				MainActivity.zoomAt(activity, paramMotionEvent.getX(),
 						paramMotionEvent.getY());
-				activity.setTextString(-5);
+				MainActivity.addTime(activity, -5);
 
 				if (GameConfig.vibrateEnabled) {
 					FeedbackUtil.onWrong(activity.getApplicationContext());

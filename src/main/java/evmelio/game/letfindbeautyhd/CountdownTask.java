@@ -18,8 +18,8 @@ final class CountdownTask extends TimerTask {
 	public final void run() {
 		try {
 			if (!activity.paused) {
-				// Counts defaultDpi down by one per tick and stops at zero.
-				if (GameConfig.musicEnabled && GameConfig.defaultDpi > 0) {
+				// Counts defaultDpi down by one per tick while a round runs, and stops at zero.
+				if (GameConfig.gameRunning && GameConfig.defaultDpi > 0) {
 					GameConfig.defaultDpi--;
 					Message msg = new Message();
 					msg.what = 1;

@@ -19,8 +19,8 @@ public class ExitActivity extends BaseActivity {
 		
 		setContentView(R.layout.activity_exit);
 		
-		Button exitGame = (Button)this.findViewById(R.id.buttonExitGame);
-		Button backToLauncher = (Button)this.findViewById(R.id.buttonBackToLauncher);
+		Button exitGame = (Button)this.findViewById(R.id.btnConfirm);
+		Button backToLauncher = (Button)this.findViewById(R.id.btnCancel);
 		
 		DisplayMetrics metrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -33,7 +33,7 @@ public class ExitActivity extends BaseActivity {
 		exitGame.setOnClickListener(new ExitGameListener(this));
 		backToLauncher.setOnClickListener(new BackToLauncherListener2(this));
 		
-			ViewGroup layout = (ViewGroup)this.findViewById(R.id.topLayout);
+			ViewGroup layout = (ViewGroup)this.findViewById(R.id.layMain);
 			bannerView = AdManager.attachBanner(this, layout);
 	}
 	

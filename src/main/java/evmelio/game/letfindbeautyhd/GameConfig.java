@@ -18,6 +18,7 @@ public final class GameConfig {
 	public static Boolean vibrateEnabled = true;
 
 	public static Boolean debugMode = false;
+	public static Boolean gameRunning = false;
 
 	public static boolean adsDisabled = false;
 	public static boolean tipsEnabled = true;

@@ -15,12 +15,12 @@ final class InfoClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		View dialogView = activity.getLayoutInflater().inflate(R.layout.about_popup, null);
+		View dialogView = activity.getLayoutInflater().inflate(R.layout.dlg_about, null);
 		AlertDialog dialog = (new AlertDialog.Builder(activity)).create();
 		dialog.show();
 		dialog.getWindow().setContentView(dialogView);
 		// The about layout uses the id prefSaveBtn for its close button. As with settings, show()
 		// has to come before setContentView.
-		dialog.findViewById(R.id.prefSaveBtn).setOnClickListener(new InfoDismissListener(this, dialog));
+		dialog.findViewById(R.id.btnOK).setOnClickListener(new InfoDismissListener(this, dialog));
 	}
 }

@@ -26,7 +26,7 @@ public class LauncherActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_launcher);
 
-		ImageButton mainButton = (ImageButton) findViewById(R.id.buttonMain);
+		ImageButton mainButton = (ImageButton) findViewById(R.id.btnPlay);
 		RelativeLayout.LayoutParams mainbuttonParams = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.WRAP_CONTENT,
 				RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -51,7 +51,7 @@ public class LauncherActivity extends BaseActivity {
 		mainButton.setOnClickListener(new MainActivityClickListener(this));
 
 		// Initialize the weekly button
-		ImageButton weeklyButton = (ImageButton) findViewById(R.id.buttonWeekly);
+		ImageButton weeklyButton = (ImageButton) findViewById(R.id.btnWeekly);
 		RelativeLayout.LayoutParams weeklyButtonParams = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.WRAP_CONTENT,
 				RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -62,7 +62,7 @@ public class LauncherActivity extends BaseActivity {
 		weeklyButton.setLayoutParams(weeklyButtonParams);
 		weeklyButton.setOnClickListener(new WeeklyClickListener(this));
 
-		ImageButton settingsButton = (ImageButton) findViewById(R.id.buttonSettings);
+		ImageButton settingsButton = (ImageButton) findViewById(R.id.btnSetting);
 		RelativeLayout.LayoutParams settingsButtonParams = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.WRAP_CONTENT,
 				RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -73,7 +73,7 @@ public class LauncherActivity extends BaseActivity {
 		settingsButton.setLayoutParams(settingsButtonParams);
 		settingsButton.setOnClickListener(new SettingsClickListener(this));
 
-		ImageButton infoButton = (ImageButton) findViewById(R.id.buttonInfo);
+		ImageButton infoButton = (ImageButton) findViewById(R.id.btnAbout);
 		RelativeLayout.LayoutParams infoButtonParams = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.WRAP_CONTENT,
 				RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -86,15 +86,15 @@ public class LauncherActivity extends BaseActivity {
 
 		// The share and launchers buttons keep their positions from the layout file; only their
 		// click handlers are set here.
-		ImageButton shareButton = (ImageButton) findViewById(R.id.buttonShare);
+		ImageButton shareButton = (ImageButton) findViewById(R.id.btnShare);
 		shareButton.setOnClickListener(new ShareClickListener(this));
 
-		ImageButton launchersButton = (ImageButton) findViewById(R.id.buttonLaunchers);
+		ImageButton launchersButton = (ImageButton) findViewById(R.id.btnFeedback);
 		launchersButton.setOnClickListener(new LauncherClickListener(this));
 
-		com.umeng.b.b.a(this);
+		com.umeng.update.UpdateManager.update(this);
 
-		ViewGroup layout = (ViewGroup) this.findViewById(R.id.topLayout);
+		ViewGroup layout = (ViewGroup) this.findViewById(R.id.launcherLayout);
 		bannerView = AdManager.attachBanner(this, layout);
 		AdManager.showInterstitial(LauncherActivity.this);
 		AdManager.initAds(this);

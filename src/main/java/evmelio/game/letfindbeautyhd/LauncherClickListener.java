@@ -3,7 +3,7 @@ package evmelio.game.letfindbeautyhd;
 import android.view.View;
 
 /**
- * Advances the launcher to the next weekly level on every click.
+ * Opens the feedback component on every click.
  */
 final class LauncherClickListener implements View.OnClickListener {
 	private LauncherActivity activity;
@@ -14,7 +14,7 @@ final class LauncherClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View arg0) {
-		activity.nextWeeklyLevel();
+		LauncherActivity.showFeedback(activity);
 	}
 
 }

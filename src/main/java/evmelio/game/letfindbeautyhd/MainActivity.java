@@ -54,7 +54,7 @@ public class MainActivity extends BaseActivity {
 	private TextView resultText;
 	private TextView scoreText;
 
-	private Timer timer;
+	Timer timer;
 	ImageView cardImage;
 	private TextView timeText;
 	private TextView overlayText;
@@ -141,7 +141,7 @@ public class MainActivity extends BaseActivity {
 		Bitmap dbm = null;
 		if (gameType == 1) {
 			dbm = BitmapFactory.decodeResource(getResources(),
-					R.drawable.t1 + imageOrder[levelIndex]);
+					R.drawable.map_00 + imageOrder[levelIndex]);
 		} else {
 			dbm = loadImageFromPath();
 		}
@@ -190,7 +190,7 @@ public class MainActivity extends BaseActivity {
 
 		GameConfig.gameRunning = false;
 
-		Bitmap cdb = BitmapFactory.decodeResource(getResources(), R.drawable.kuang);
+		Bitmap cdb = BitmapFactory.decodeResource(getResources(), R.drawable.bg_game_over);
 
 		if (!success) {
 			try {
@@ -211,7 +211,7 @@ public class MainActivity extends BaseActivity {
 				Bitmap xx = null;
 				if (gameType == 1) {
 					xx = BitmapFactory.decodeResource(getResources(),
-							R.drawable.t1 + imageOrder[levelIndex]);
+							R.drawable.map_00 + imageOrder[levelIndex]);
 				} else {
 					xx = loadImageFromPath();
 				}
@@ -284,12 +284,12 @@ public class MainActivity extends BaseActivity {
 		timeText.setVisibility(View.INVISIBLE);
 		overlayText.setVisibility(View.INVISIBLE);
 		scoreText.setText(String.format(
-				getString(R.string.you_correct_total_text),
+				getString(R.string.txtHitResult),
 				cardCount, GameConfig.currentMap));
 		if (success) {
-			resultText.setText(R.string.award_success);
+			resultText.setText(R.string.txtSuccess);
 		} else {
-			resultText.setText(R.string.award_failed);
+			resultText.setText(R.string.txtFail);
 		}
 		timeBar.setVisibility(ViewGroup.GONE);
 
@@ -434,7 +434,7 @@ public class MainActivity extends BaseActivity {
 	static RectF[] getAnswerRects(MainActivity activity) {
 		// Built-in answer areas are indexed by image number, not by position in the round order,
 		// so imageOrder must already be filled.
-		return activity.gameType == 1 ? AnswerData.regions[activity.imageOrder[activity.levelIndex]]
+		return activity.gameType == 1 ? RectTable.hotspots[activity.imageOrder[activity.levelIndex]]
 				: activity.cellRects;
 	}
 
@@ -447,7 +447,7 @@ public class MainActivity extends BaseActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.board);
+		setContentView(R.layout.activity_main);
 		settins = new SettingsStore(this.getApplicationContext());
 		correctPaint.setColor(Color.argb(80, 255, 0, 0));
 		correctPaint.setStrokeWidth(3);
@@ -458,16 +458,16 @@ public class MainActivity extends BaseActivity {
 		textPaint.setColor(Color.argb(200, 255, 255, 255));
 		textPaint.setTextSize(20);
 
-		timeBar = (ProgressBar) findViewById(R.id.timeBar);
+		timeBar = (ProgressBar) findViewById(R.id.pbGameTime);
 		// The bar's max comes from this starting value, which is also the per-round time
 		// startRound resets to in the built-in mode.
 		GameConfig.defaultDpi = 160;
 		timeBar.setMax(GameConfig.defaultDpi);
 		timeBar.setProgress(GameConfig.defaultDpi);
-		remainingText = (TextView) findViewById(R.id.remainingText);
+		remainingText = (TextView) findViewById(R.id.txtPoint);
 
-		timeText = (TextView) findViewById(R.id.timeText);
-		overlayText = (TextView) findViewById(R.id.overlayText);
+		timeText = (TextView) findViewById(R.id.txtTitle);
+		overlayText = (TextView) findViewById(R.id.txtResult);
 
 		remainingText.setTextColor(Color.GREEN);
 		bannerView = AdManager.createBanner(this);
@@ -489,7 +489,7 @@ public class MainActivity extends BaseActivity {
 		addContentView(blinear, flp);
 
 		bottomLeftButton = new Button(this);
-		bottomLeftButton.setBackgroundResource(R.drawable.start_again);
+		bottomLeftButton.setBackgroundResource(R.drawable.btn_next_game);
 		blinear.addView(bottomLeftButton);
 		bottomLeftButton.setOnClickListener(new StartClickListener(this));
 		bottomLeftButton.setVisibility(View.INVISIBLE);
@@ -510,7 +510,7 @@ public class MainActivity extends BaseActivity {
 		scoreText = new TextView(this);
 		scoreText.setVisibility(ViewGroup.GONE);
 
-		scoreText.setBackgroundResource(R.drawable.textbg);
+		scoreText.setBackgroundResource(R.drawable.bg_tip);
 		FrameLayout.LayoutParams scoreFl = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.WRAP_CONTENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -519,10 +519,10 @@ public class MainActivity extends BaseActivity {
 				getApplicationContext()));
 		scoreFl.leftMargin = (int) (screenWidth / 2);
 		scoreText.setTextAppearance(getApplicationContext(),
-				R.style.resulttext_style);
+				R.style.ResultText);
 		resultText = new TextView(this);
 		resultText.setVisibility(ViewGroup.GONE);
-		resultText.setBackgroundResource(R.drawable.textbg);
+		resultText.setBackgroundResource(R.drawable.bg_tip);
 		FrameLayout.LayoutParams resultFl = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.WRAP_CONTENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -531,11 +531,11 @@ public class MainActivity extends BaseActivity {
 		resultFl.topMargin = (int) (screenHeight / 2 + DisplayUtil.dpToPx(20,
 				getApplicationContext()));
 		resultText.setTextAppearance(getApplicationContext(),
-				R.style.resulttext_style);
+				R.style.ResultText);
 
 		addContentView(scoreText, scoreFl);
 		addContentView(resultText, resultFl);
-		cardImage = (ImageView) this.findViewById(R.id.drawImage);
+		cardImage = (ImageView) this.findViewById(R.id.img1);
 
 		DisplayMetrics dm = getResources().getDisplayMetrics();
 		screenWidth = dm.widthPixels;
@@ -546,7 +546,7 @@ public class MainActivity extends BaseActivity {
 		GameConfig.soundEnabled = settins.prefs.getBoolean("cfgEnagleSound", true);
 		GameConfig.vibrateEnabled = settins.prefs.getBoolean("cfgEnableVibrate", false);
 
-		RelativeLayout container = (RelativeLayout) findViewById(R.id.cardcontainer);
+		RelativeLayout container = (RelativeLayout) findViewById(R.id.layout_container);
 		container.setKeepScreenOn(true);
 
 		cardCount = 10;
@@ -580,8 +580,8 @@ public class MainActivity extends BaseActivity {
 					ViewGroup.LayoutParams.MATCH_PARENT);
 			container.addView(gameView, linearParams);
 			gameView.setListener(new GameLoadListener(this, container));
-			bottomBannerView = AdManager.attachBanner(this, (ViewGroup) findViewById(R.id.mainLayout));
-			gameView.start2();
+			bottomBannerView = AdManager.attachBanner(this, (ViewGroup) findViewById(R.id.adlayout));
+			gameView.start();
 		}
 	}
 

@@ -12,6 +12,6 @@ final class ResetBoardTask implements Runnable {
 
 	@Override
 	public final void run() {
-		listener.activity.resetBoard();
+		MainActivity.showSuccess(listener.activity);
 	}
 }

@@ -18,7 +18,7 @@ final class SettingsClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		View dialogView = activity.getLayoutInflater().inflate(R.layout.settings_popup, null);
+		View dialogView = activity.getLayoutInflater().inflate(R.layout.dlg_setting, null);
 		AlertDialog dialog = (new AlertDialog.Builder(activity)).create();
 		// show() must run before setContentView. Showing the dialog installs its own default
 		// content, which would replace a view set earlier. The findViewById lookups below only
@@ -26,17 +26,17 @@ final class SettingsClickListener implements View.OnClickListener {
 		dialog.show();
 		dialog.getWindow().setContentView(dialogView);
 
-		SwitcherView musicSwitch = (SwitcherView) dialog.findViewById(R.id.prefEnableMusic);
-		SwitcherView soundSwitch = (SwitcherView) dialog.findViewById(R.id.prefEnableSounds);
-		SwitcherView vibrateSwitch = (SwitcherView) dialog.findViewById(R.id.prefEnableVibrate);
+		SwitcherView musicSwitch = (SwitcherView) dialog.findViewById(R.id.switch_music);
+		SwitcherView soundSwitch = (SwitcherView) dialog.findViewById(R.id.switch_sound);
+		SwitcherView vibrateSwitch = (SwitcherView) dialog.findViewById(R.id.switch_vibrate);
 		SettingsStore settings = new SettingsStore(this.activity.getBaseContext());
 		musicSwitch.setChecked(settings.prefs.getBoolean("cfgEnableMusic", true));
 		// The key "cfgEnagleSound" must match the one SettingsSaveListener writes, character for
 		// character. The defaults apply before anything is saved: music on, sound on, vibrate off.
 		soundSwitch.setChecked(settings.prefs.getBoolean("cfgEnagleSound", true));
 		vibrateSwitch.setChecked(settings.prefs.getBoolean("cfgEnableVibrate", false));
-		dialog.findViewById(R.id.prefCancelBtn).setOnClickListener(new SettingsCancelListener(this, dialog));
-		dialog.findViewById(R.id.prefSaveBtn).setOnClickListener(
+		dialog.findViewById(R.id.btnCancel).setOnClickListener(new SettingsCancelListener(this, dialog));
+		dialog.findViewById(R.id.btnOK).setOnClickListener(
 			new SettingsSaveListener(this, settings, musicSwitch, soundSwitch, vibrateSwitch, dialog));
 	}
 }

@@ -19,8 +19,8 @@ final class ShareClickListener implements View.OnClickListener {
 	public final void onClick(View arg0) {
 		// The icon is decoded again on every click, and the application context is passed rather
 		// than the activity.
-		ShareUtil.share(activity.getString(R.string.talkingdata_share_open),
-				activity.getString(R.string.talkingdata_share_location),
+		ShareUtil.share(activity.getString(R.string.share_title),
+				activity.getString(R.string.share_content),
 				BitmapFactory.decodeResource(activity.getResources(),
 						R.drawable.ic_launcher),
 				activity.getApplicationContext());

@@ -19,7 +19,7 @@ final class SplashAnimationTask implements Runnable {
 	@Override
 	public final void run() {
 		ImageView imageView = (ImageView) activity
-				.findViewById(R.id.imageview_logo);
+				.findViewById(R.id.splashimg);
 		AlphaAnimation alphaAnimation = new AlphaAnimation(1.0F, 0.0F);
 		alphaAnimation.setDuration(700L);
 		// One repeat in reverse mode plays forward then back, 1400 ms in all.

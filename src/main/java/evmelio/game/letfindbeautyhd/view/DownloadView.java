@@ -226,16 +226,16 @@ public class DownloadView extends RelativeLayout
 	private void initLayout()
 	{
 		View layout = LayoutInflater.from(context)
-				.inflate(R.layout.download_progressbar, null);
+				.inflate(R.layout.download_progress_view, null);
 		this.addView(layout, new RelativeLayout.LayoutParams(
 				LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
 		progressBar = (ProgressBar) layout
-				.findViewById(R.id.download_progress_bar);
+				.findViewById(R.id.pb);
 		progressText = (TextView) layout
-				.findViewById(R.id.download_progress_text);
+				.findViewById(R.id.txt_progress);
 
 		Button cancelButton = (Button) layout
-				.findViewById(R.id.download_cancel_btn);
+				.findViewById(R.id.btn_exit);
 		cancelButton.setOnClickListener(new CancelClickListener(this));
 	}
 

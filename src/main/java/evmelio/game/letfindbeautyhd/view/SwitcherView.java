@@ -65,11 +65,11 @@ public class SwitcherView extends View implements View.OnTouchListener
 		paint = new Paint();
 		matrix = new Matrix();
 		onBitmap = BitmapFactory.decodeResource(getResources(),
-				R.drawable.settingsbar_switch_slide_on);
+				R.drawable.switcher_selected);
 		offBitmap = BitmapFactory.decodeResource(getResources(),
-				R.drawable.settingsbar_switch_slide_off);
+				R.drawable.switcher_unselect);
 		thumbBitmap = BitmapFactory.decodeResource(getResources(),
-				R.drawable.settingsbar_switch_slide_btn);
+				R.drawable.switcher_point);
 
 		startRect = new Rect(0, 0, thumbBitmap.getWidth(),
 				thumbBitmap.getHeight());

@@ -1,0 +1,8 @@
+package com.umeng.update;
+
+/***
+ * 更新检查结果的监听
+ *
+ */
+public interface UpdateListener {
+}
