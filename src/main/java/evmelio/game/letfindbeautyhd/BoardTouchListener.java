@@ -155,7 +155,7 @@ final class BoardTouchListener implements View.OnTouchListener {
 					e.printStackTrace();
 				}
 
-				// Once every cell is found, the board resets after one second on this thread's
+				// Once every cell is found, the success result shows after one second on this thread's
 				// Handler.
 				if (GameConfig.currentMap >= activity.cardCount) {
 					Handler handler = new Handler();

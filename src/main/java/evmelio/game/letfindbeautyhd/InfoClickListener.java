@@ -19,7 +19,7 @@ final class InfoClickListener implements View.OnClickListener {
 		AlertDialog dialog = (new AlertDialog.Builder(activity)).create();
 		dialog.show();
 		dialog.getWindow().setContentView(dialogView);
-		// The about layout uses the id prefSaveBtn for its close button. As with settings, show()
+		// The about layout uses the id btnOK for its close button. As with settings, show()
 		// has to come before setContentView.
 		dialog.findViewById(R.id.btnOK).setOnClickListener(new InfoDismissListener(this, dialog));
 	}

@@ -1,7 +1,7 @@
 package evmelio.game.letfindbeautyhd;
 
 /**
- * Posted one second after the last cell is found; it resets the board.
+ * Posted one second after the last cell is found; it shows the success result.
  */
 final class ResetBoardTask implements Runnable {
 	private BoardTouchListener listener;
