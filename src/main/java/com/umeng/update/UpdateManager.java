@@ -37,9 +37,10 @@ public final class UpdateManager {
 			return;
 		}
 		File apk = apkFile(context, response);
-		ActionCallback callback = apk.exists() ? new InstallActionListener(apk,
+		boolean downloaded = apk.exists();
+		ActionCallback callback = downloaded ? new InstallActionListener(apk,
 				context, response) : new UpdateActionListener(context, response);
-		controller.showUpdateDialog(context, response.updateLog, apk.exists(),
+		controller.showUpdateDialog(context, response.updateLog, downloaded,
 				callback).show();
 	}
 
