@@ -165,8 +165,13 @@ public class MainActivity extends BaseActivity {
 			animation1.setFillAfter(true);
 			animation1.setDuration(500);
 
+			// The flip-in starts when the flip-out ends; starting both at once would drop the first.
+			animation.setAnimationListener(new Animation.AnimationListener() {
+				public void onAnimationStart(Animation a) {}
+				public void onAnimationRepeat(Animation a) {}
+				public void onAnimationEnd(Animation a) { view.startAnimation(animation1); }
+			});
 			view.startAnimation(animation);
-			view.startAnimation(animation1);
 		} else {
 			animation = new FlipAnimation(0, 90, x, y);
 			FlipAnimation animation1 = new FlipAnimation(-90, 0, x, y);
