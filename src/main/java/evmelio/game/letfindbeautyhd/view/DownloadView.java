@@ -207,6 +207,16 @@ public class DownloadView extends RelativeLayout
 			e.printStackTrace();
 		} finally
 		{
+			if (is != null)
+			{
+				try
+				{
+					is.close();
+				} catch (IOException e)
+				{
+					e.printStackTrace();
+				}
+			}
 			if (fos != null)
 			{
 				try
