@@ -128,8 +128,8 @@ final class BoardTouchListener implements View.OnTouchListener {
 					canvas.drawLine(rect2.left - 2.0f, rect2.top - 2.0f,
 							rect2.right - 2.0f, rect2.top - 2.0f,
 							activity.grayPaint);
-					canvas.drawLine(rect2.left - 1.0f, rect2.bottom - 1.0f,
-							rect2.left - 1.0f, rect2.top - 1.0f,
+					canvas.drawLine(rect2.left - 2.0f, rect2.bottom - 2.0f,
+							rect2.left - 2.0f, rect2.top - 2.0f,
 							activity.grayPaint);
 					// Outlines both copies of the cell in correctPaint.
 					canvas.drawLine(rect1.left, rect1.top, rect1.right,
