@@ -41,7 +41,7 @@ final class BoardTouchListener implements View.OnTouchListener {
 			}
 
 			// Counts every tap, hit or miss.
-			GameConfig.currentLevel++;
+			GameConfig.tapCount++;
 			boolean found = false;
 			int index = 0;
 			// Maps view coordinates to design coordinates. Height pairs with designWidth, and
@@ -84,7 +84,7 @@ final class BoardTouchListener implements View.OnTouchListener {
 				}
 				MainActivity.addTime(activity, 2);
 				// Counts the cells found this round; it is compared with cardCount below.
-				GameConfig.currentMap++;
+				GameConfig.foundCount++;
 				foundFlags[index] = true;
 
 				try {
@@ -157,7 +157,7 @@ final class BoardTouchListener implements View.OnTouchListener {
 
 				// Once every cell is found, the success result shows after one second on this thread's
 				// Handler.
-				if (GameConfig.currentMap >= activity.cardCount) {
+				if (GameConfig.foundCount >= activity.cardCount) {
 					Handler handler = new Handler();
 					handler.postDelayed(new ResetBoardTask(this), 1000L);
 				} else {

@@ -18,9 +18,9 @@ final class CountdownTask extends TimerTask {
 	public final void run() {
 		try {
 			if (!activity.paused) {
-				// Counts defaultDpi down by one per tick while a round runs, and stops at zero.
-				if (GameConfig.gameRunning && GameConfig.defaultDpi > 0) {
-					GameConfig.defaultDpi--;
+				// Counts timeLeft down by one per tick while a round runs, and stops at zero.
+				if (GameConfig.gameRunning && GameConfig.timeLeft > 0) {
+					GameConfig.timeLeft--;
 					Message msg = new Message();
 					msg.what = 1;
 					activity.uiHandler.sendMessage(msg);

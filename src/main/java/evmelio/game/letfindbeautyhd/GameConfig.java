@@ -5,9 +5,9 @@ package evmelio.game.letfindbeautyhd;
  * initial values come back.
  */
 public final class GameConfig {
-	public static int defaultDpi = 160;
-	public static int currentMap = 0;
-	public static int currentLevel = 0;
+	public static int timeLeft = 160;
+	public static int foundCount = 0;
+	public static int tapCount = 0;
 	
 	/**
 	 * These are boxed Booleans. Assigning null makes any read that unboxes them throw

@@ -127,14 +127,14 @@ public class MainActivity extends BaseActivity {
 		}
 		GameConfig.gameRunning = true;
 
-		GameConfig.currentMap = 0;
-		GameConfig.currentLevel = 0;
+		GameConfig.foundCount = 0;
+		GameConfig.tapCount = 0;
 		if (gameType == 1) {
-			GameConfig.defaultDpi = 160;
+			GameConfig.timeLeft = 160;
 		}else {
 			// The bar's max stays at 160, so a larger maxTime is cut to 160 on the first display
 			// update.
-			GameConfig.defaultDpi = maxTime;
+			GameConfig.timeLeft = maxTime;
 		}
 		timeText.setVisibility(ViewGroup.VISIBLE);
 
@@ -290,7 +290,7 @@ public class MainActivity extends BaseActivity {
 		overlayText.setVisibility(View.INVISIBLE);
 		scoreText.setText(String.format(
 				getString(R.string.txtHitResult),
-				cardCount, GameConfig.currentMap));
+				cardCount, GameConfig.foundCount));
 		if (success) {
 			resultText.setText(R.string.txtSuccess);
 		} else {
@@ -369,7 +369,7 @@ public class MainActivity extends BaseActivity {
 	static void addTime(MainActivity activity, int seconds) {
 		// Seconds may be negative; the display update handles reaching zero and clamps the upper
 		// end.
-		GameConfig.defaultDpi += seconds;
+		GameConfig.timeLeft += seconds;
 		activity.updateTimeDisplay();
 	}
 
@@ -385,22 +385,22 @@ public class MainActivity extends BaseActivity {
 
 	final void updateTimeDisplay() {
 		try {
-			timeText.setText(GameConfig.currentMap + "/" + cardCount + " "
-					+ GameConfig.defaultDpi + "s");
+			timeText.setText(GameConfig.foundCount + "/" + cardCount + " "
+					+ GameConfig.timeLeft + "s");
 			// The countdown reaching zero or below is what ends a round as a failure.
-			if (GameConfig.defaultDpi <= 0) {
+			if (GameConfig.timeLeft <= 0) {
 				showResult(false);
 				flipCard(cardImage, true);
 			} else {
 
-				if (GameConfig.defaultDpi <= 0) {
-					GameConfig.defaultDpi = 0;
+				if (GameConfig.timeLeft <= 0) {
+					GameConfig.timeLeft = 0;
 					timeBar.setProgress(0);
-				} else if (GameConfig.defaultDpi >= timeBar.getMax()) {
-					GameConfig.defaultDpi = timeBar.getMax();
+				} else if (GameConfig.timeLeft >= timeBar.getMax()) {
+					GameConfig.timeLeft = timeBar.getMax();
 					timeBar.setProgress(timeBar.getMax());
 				} else {
-					timeBar.setProgress(GameConfig.defaultDpi);
+					timeBar.setProgress(GameConfig.timeLeft);
 				}
 				bannerView.setVisibility(View.INVISIBLE);
 			}
@@ -410,7 +410,7 @@ public class MainActivity extends BaseActivity {
 	}
 
 	final void animateRemaining() {
-		remainingText.setText((cardCount - GameConfig.currentMap) + " ");
+		remainingText.setText((cardCount - GameConfig.foundCount) + " ");
 		int duration = 1200;
 		AlphaAnimation aniA = new AlphaAnimation(0, 1.0f);
 		aniA.setDuration(duration);
@@ -466,9 +466,9 @@ public class MainActivity extends BaseActivity {
 		timeBar = (ProgressBar) findViewById(R.id.pbGameTime);
 		// The bar's max comes from this starting value, which is also the per-round time
 		// startRound resets to in the built-in mode.
-		GameConfig.defaultDpi = 160;
-		timeBar.setMax(GameConfig.defaultDpi);
-		timeBar.setProgress(GameConfig.defaultDpi);
+		GameConfig.timeLeft = 160;
+		timeBar.setMax(GameConfig.timeLeft);
+		timeBar.setProgress(GameConfig.timeLeft);
 		remainingText = (TextView) findViewById(R.id.txtPoint);
 
 		timeText = (TextView) findViewById(R.id.txtTitle);

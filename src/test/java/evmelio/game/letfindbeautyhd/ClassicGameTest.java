@@ -96,21 +96,21 @@ public class ClassicGameTest {
 		assertEquals(10, answers.length);
 
 		tap(game, 639.5f, 799.5f);
-		assertEquals(0, (int) GameConfig.currentMap);
-		assertEquals(155, GameConfig.defaultDpi);
+		assertEquals(0, (int) GameConfig.foundCount);
+		assertEquals(155, GameConfig.timeLeft);
 
 		tap(game, answers[0].centerX(), answers[0].centerY());
-		assertEquals(1, GameConfig.currentMap);
-		assertEquals(157, GameConfig.defaultDpi);
+		assertEquals(1, GameConfig.foundCount);
+		assertEquals(157, GameConfig.timeLeft);
 
 		// the right copy of a found difference is a miss now
 		tap(game, answers[0].centerX() + SettingsStore.designScale, answers[0].centerY());
-		assertEquals(1, GameConfig.currentMap);
-		assertEquals(152, GameConfig.defaultDpi);
+		assertEquals(1, GameConfig.foundCount);
+		assertEquals(152, GameConfig.timeLeft);
 
 		tap(game, answers[1].centerX() + SettingsStore.designScale, answers[1].centerY());
-		assertEquals(2, GameConfig.currentMap);
-		assertEquals(154, GameConfig.defaultDpi);
+		assertEquals(2, GameConfig.foundCount);
+		assertEquals(154, GameConfig.timeLeft);
 	}
 
 	@Test
@@ -124,9 +124,9 @@ public class ClassicGameTest {
 		for (Button button : buttons(game)) {
 			assertEquals(View.VISIBLE, button.getVisibility());
 		}
-		int left = GameConfig.defaultDpi;
+		int left = GameConfig.timeLeft;
 		tick(game);
-		assertEquals(left, GameConfig.defaultDpi);
+		assertEquals(left, GameConfig.timeLeft);
 
 		buttons(game)[1].performClick();
 		assertTrue(game.isFinishing());
@@ -136,8 +136,8 @@ public class ClassicGameTest {
 	public void clockRunningOutLoses() {
 		MainActivity game = playFromLauncher();
 		tick(game);
-		assertEquals(159, GameConfig.defaultDpi);
-		GameConfig.defaultDpi = 1;
+		assertEquals(159, GameConfig.timeLeft);
+		GameConfig.timeLeft = 1;
 		tick(game);
 		assertTrue(shows(game, R.string.txtFail));
 		assertFalse(shows(game, R.string.txtSuccess));
@@ -150,10 +150,10 @@ public class ClassicGameTest {
 		MainActivity game = playFromLauncher();
 		assertFalse(GameConfig.musicEnabled);
 		tick(game);
-		assertEquals(159, GameConfig.defaultDpi);
+		assertEquals(159, GameConfig.timeLeft);
 		RectF answer = MainActivity.getAnswerRects(game)[3];
 		tap(game, answer.centerX(), answer.centerY());
-		assertEquals(1, GameConfig.currentMap);
+		assertEquals(1, GameConfig.foundCount);
 	}
 
 	@Test

@@ -99,7 +99,7 @@ public class WeeklyTest {
 		assertNotNull(game.cardImage.getDrawable());
 		RectF area = MainActivity.getAnswerRects(game)[areas - 1];
 		ClassicGameTest.tap(game, area.centerX(), area.centerY());
-		assertEquals(1, GameConfig.currentMap);
+		assertEquals(1, GameConfig.foundCount);
 	}
 
 	@Test
