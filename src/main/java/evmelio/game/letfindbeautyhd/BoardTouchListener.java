@@ -44,19 +44,17 @@ final class BoardTouchListener implements View.OnTouchListener {
 			GameConfig.tapCount++;
 			boolean found = false;
 			int index = 0;
-			// Maps view coordinates to design coordinates. Height pairs with designWidth, and
-			// width with designHeight. Example: a 540 px wide image with designHeight 1080 gives
-			// scaleX 2.
-			float scaleY = (float) (1.0 / (activity.cardImage.getHeight() / SettingsStore.designWidth));
-			float scaleX = (float) (1.0 / (activity.cardImage.getWidth() / SettingsStore.designHeight));
-			float scale = SettingsStore.designScale;
+			// Maps view coordinates to design coordinates. Example: a 540 px wide image with
+			// designWidth 1080 gives scaleX 2.
+			float scaleY = (float) (1.0 / (activity.cardImage.getHeight() / SettingsStore.designHeight));
+			float scaleX = (float) (1.0 / (activity.cardImage.getWidth() / SettingsStore.designWidth));
 			PointF clickPoint1 = new PointF(
 					scaleX * paramMotionEvent.getX(),
 					scaleY * paramMotionEvent.getY());
-			// Each cell also appears designScale further right. Shifting the tap left by that
+			// Each cell also appears copyOffset further right. Shifting the tap left by that
 			// amount lets a tap on either copy match the same rect.
 			PointF clickPoint2 = new PointF(scaleX * paramMotionEvent.getX()
-					- SettingsStore.designScale, scaleY
+					- SettingsStore.copyOffset, scaleY
 					* paramMotionEvent.getY());
 
 			// Takes the first unfound cell that contains either point, so a cell that is already
@@ -88,12 +86,11 @@ final class BoardTouchListener implements View.OnTouchListener {
 				foundFlags[index] = true;
 
 				try {
-					float offsetScale = SettingsStore.designScale;
 					// Created once at design size and reused for every later hit.
 					if (activity.cardBitmap == null) {
 						activity.cardBitmap = Bitmap.createBitmap(
-								(int) SettingsStore.designHeight,
 								(int) SettingsStore.designWidth,
+								(int) SettingsStore.designHeight,
 								Bitmap.Config.RGB_565);
 					}
 
@@ -109,11 +106,11 @@ final class BoardTouchListener implements View.OnTouchListener {
 							MainActivity.getAnswerRects(activity)[index].top,
 							MainActivity.getAnswerRects(activity)[index].right,
 							MainActivity.getAnswerRects(activity)[index].bottom);
-					// The right-hand copy of the same cell, offset by designScale.
+					// The right-hand copy of the same cell, offset by copyOffset.
 					RectF rect2 = new RectF(
-							MainActivity.getAnswerRects(activity)[index].left + offsetScale,
+							MainActivity.getAnswerRects(activity)[index].left + SettingsStore.copyOffset,
 							MainActivity.getAnswerRects(activity)[index].top,
-							MainActivity.getAnswerRects(activity)[index].right + offsetScale,
+							MainActivity.getAnswerRects(activity)[index].right + SettingsStore.copyOffset,
 							MainActivity.getAnswerRects(activity)[index].bottom);
 					canvas.drawRect(rect1, activity.correctPaint);
 					canvas.drawRect(rect2, activity.correctPaint);

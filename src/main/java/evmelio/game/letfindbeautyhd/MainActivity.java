@@ -90,14 +90,14 @@ public class MainActivity extends BaseActivity {
 
 	public static Bitmap drawableToBitmap(Drawable drawable) {
 
-		// The bitmap is designHeight wide and designWidth tall. RGB_565 has no alpha, so
+		// The bitmap is designWidth wide and designHeight tall. RGB_565 has no alpha, so
 		// transparent parts of the drawable come out black.
-		Bitmap bitmap = Bitmap.createBitmap((int) SettingsStore.designHeight,
-				(int) SettingsStore.designWidth,
+		Bitmap bitmap = Bitmap.createBitmap((int) SettingsStore.designWidth,
+				(int) SettingsStore.designHeight,
 				Bitmap.Config.RGB_565);
 		Canvas canvas = new Canvas(bitmap);
-		drawable.setBounds(0, 0, (int) SettingsStore.designHeight,
-				(int) SettingsStore.designWidth);
+		drawable.setBounds(0, 0, (int) SettingsStore.designWidth,
+				(int) SettingsStore.designHeight);
 		drawable.draw(canvas);
 		return bitmap;
 	}

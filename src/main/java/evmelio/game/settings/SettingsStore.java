@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class SettingsStore {
-	public static float designWidth = 800.0f;
-	public static float designHeight = 1280.0f;
-	public static float designScale = 641.0f;
+	public static float designHeight = 800.0f;
+	public static float designWidth = 1280.0f;
+	public static float copyOffset = 641.0f;
 	
 	public SharedPreferences prefs;
 	

@@ -45,8 +45,8 @@ public class ClassicGameTest {
 	static void tap(MainActivity game, float x, float y) {
 		View card = game.cardImage;
 		card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN,
-				x * card.getWidth() / SettingsStore.designHeight,
-				y * card.getHeight() / SettingsStore.designWidth, 0));
+				x * card.getWidth() / SettingsStore.designWidth,
+				y * card.getHeight() / SettingsStore.designHeight, 0));
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
@@ -104,11 +104,11 @@ public class ClassicGameTest {
 		assertEquals(157, GameConfig.timeLeft);
 
 		// the right copy of a found difference is a miss now
-		tap(game, answers[0].centerX() + SettingsStore.designScale, answers[0].centerY());
+		tap(game, answers[0].centerX() + SettingsStore.copyOffset, answers[0].centerY());
 		assertEquals(1, GameConfig.foundCount);
 		assertEquals(152, GameConfig.timeLeft);
 
-		tap(game, answers[1].centerX() + SettingsStore.designScale, answers[1].centerY());
+		tap(game, answers[1].centerX() + SettingsStore.copyOffset, answers[1].centerY());
 		assertEquals(2, GameConfig.foundCount);
 		assertEquals(154, GameConfig.timeLeft);
 	}
