@@ -60,7 +60,7 @@ final class BoardTouchListener implements View.OnTouchListener {
 			// Takes the first unfound cell that contains either point, so a cell that is already
 			// found never matches again.
 			for (int i = 0;; i++) {
-				if (i >= activity.cardCount) {
+				if (i >= activity.cellCount) {
 					break;
 				}
 
@@ -81,7 +81,7 @@ final class BoardTouchListener implements View.OnTouchListener {
 					FeedbackUtil.onCorrect(activity.getApplicationContext());
 				}
 				MainActivity.addTime(activity, 2);
-				// Counts the cells found this round; it is compared with cardCount below.
+				// Counts the cells found this round; it is compared with cellCount below.
 				GameConfig.foundCount++;
 				foundFlags[index] = true;
 
@@ -154,7 +154,7 @@ final class BoardTouchListener implements View.OnTouchListener {
 
 				// Once every cell is found, the success result shows after one second on this thread's
 				// Handler.
-				if (GameConfig.foundCount >= activity.cardCount) {
+				if (GameConfig.foundCount >= activity.cellCount) {
 					Handler handler = new Handler();
 					handler.postDelayed(new ResetBoardTask(this), 1000L);
 				} else {

@@ -36,7 +36,7 @@ final class GameLoadListener implements LoadListener {
 				activity.cellRects[i] = ((RectF) paramList.get(i));
 			}
 
-			activity.cardCount = paramList.size();
+			activity.cellCount = paramList.size();
 			activity.imagePath = imageUrl;
 			activity.animateRemaining();
 			activity.bannerView.setVisibility(View.INVISIBLE);

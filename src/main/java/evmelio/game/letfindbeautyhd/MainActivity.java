@@ -63,13 +63,13 @@ public class MainActivity extends BaseActivity {
 	private Paint textPaint = new Paint();
 	private float screenWidth;
 	private float screenHeight;
-	int cardCount = 0;
+	int cellCount = 0;
 	TextView remainingText;
 	int[] imageOrder;
 	ProgressBar timeBar;
 	private Button bottomLeftButton;
 	private Button bottomRightButton;
-	private SettingsStore settins;
+	private SettingsStore settings;
 	View bannerView;
 
 	private Random ran = new Random();
@@ -103,7 +103,7 @@ public class MainActivity extends BaseActivity {
 	}
 
 	final void startRound() {
-		timeBar.setVisibility(0);
+		timeBar.setVisibility(View.VISIBLE);
 		bottomLeftButton.setVisibility(View.INVISIBLE);
 		bottomRightButton.setVisibility(View.INVISIBLE);
 		bannerView.setVisibility(View.INVISIBLE);
@@ -121,9 +121,9 @@ public class MainActivity extends BaseActivity {
 
 		// A fresh all-false array each round, one entry per answer area, so found state never
 		// carries over between rounds.
-		Boolean[] drawFalgs = new Boolean[cardCount];
-		for (int i = 0; i < drawFalgs.length; i++) {
-			drawFalgs[i] = false;
+		Boolean[] foundFlags = new Boolean[cellCount];
+		for (int i = 0; i < foundFlags.length; i++) {
+			foundFlags[i] = false;
 		}
 		GameConfig.gameRunning = true;
 
@@ -138,17 +138,17 @@ public class MainActivity extends BaseActivity {
 		}
 		timeText.setVisibility(ViewGroup.VISIBLE);
 
-		Bitmap dbm = null;
+		Bitmap picture = null;
 		if (gameType == 1) {
-			dbm = BitmapFactory.decodeResource(getResources(),
+			picture = BitmapFactory.decodeResource(getResources(),
 					R.drawable.map_00 + imageOrder[levelIndex]);
 		} else {
-			dbm = loadImageFromPath();
+			picture = loadImageFromPath();
 		}
 
-		cardImage.setImageBitmap(dbm);
+		cardImage.setImageBitmap(picture);
 		flipCard(cardImage, false);
-		cardImage.setOnTouchListener(new BoardTouchListener(this, drawFalgs));
+		cardImage.setOnTouchListener(new BoardTouchListener(this, foundFlags));
 	}
 
 	static void flipCard(View view, Boolean flag) {
@@ -195,12 +195,12 @@ public class MainActivity extends BaseActivity {
 
 		GameConfig.gameRunning = false;
 
-		Bitmap cdb = BitmapFactory.decodeResource(getResources(), R.drawable.bg_game_over);
+		Bitmap frame = BitmapFactory.decodeResource(getResources(), R.drawable.bg_game_over);
 
 		if (!success) {
 			try {
-				int backWidth = cdb.getWidth();
-				int backHeight = cdb.getHeight();
+				int backWidth = frame.getWidth();
+				int backHeight = frame.getHeight();
 
 				int reflectionGap = 4;
 
@@ -211,25 +211,25 @@ public class MainActivity extends BaseActivity {
 							Bitmap.Config.RGB_565);
 				}
 				Canvas back = new Canvas(mirrorBitmap);
-				back.drawBitmap(cdb, 0, 0, null);
+				back.drawBitmap(frame, 0, 0, null);
 
-				Bitmap xx = null;
+				Bitmap picture = null;
 				if (gameType == 1) {
-					xx = BitmapFactory.decodeResource(getResources(),
+					picture = BitmapFactory.decodeResource(getResources(),
 							R.drawable.map_00 + imageOrder[levelIndex]);
 				} else {
-					xx = loadImageFromPath();
+					picture = loadImageFromPath();
 				}
 
-				int width = xx.getWidth();
-				int height = xx.getHeight();
+				int width = picture.getWidth();
+				int height = picture.getHeight();
 
 				// 反转Bitmap
 				Matrix matrix = new Matrix();
 				matrix.preScale(1, -1);
 				// Takes the lower half of the left half and flips it vertically. A 400x600 image
 				// gives a 200x300 reflection, and the composite below is 200x900.
-				Bitmap reflectionImage = Bitmap.createBitmap(xx, 0, height / 2,
+				Bitmap reflectionImage = Bitmap.createBitmap(picture, 0, height / 2,
 						width / 2, height / 2, matrix, false);
 
 				// 创建合成图片bitmap
@@ -238,20 +238,20 @@ public class MainActivity extends BaseActivity {
 				// 画布
 				Canvas canvas = new Canvas(bitmapWithReflection);
 				// 在画布上画原图
-				canvas.drawBitmap(xx, 0, 0, null);
+				canvas.drawBitmap(picture, 0, 0, null);
 
 				// 定义画笔
-				Paint deafaultPaint = new Paint();
+				Paint defaultPaint = new Paint();
 				// 倒影部分和原图之间画一条线
 				canvas.drawRect(0, height, width / 2, height
-						+ reflectionGap, deafaultPaint);
+						+ reflectionGap, defaultPaint);
 				// 画反转图片
 				canvas.drawBitmap(reflectionImage, 0, height + reflectionGap,
 						null);
 				// 创建画笔并产生一个线性渐变
 				Paint paint = new Paint();
 				LinearGradient shader = new LinearGradient(0,
-						xx.getHeight(), 0, bitmapWithReflection.getHeight()
+						picture.getHeight(), 0, bitmapWithReflection.getHeight()
 								+ reflectionGap, 0x70ffffff, 0x00ffffff,
 						Shader.TileMode.CLAMP);
 				// 给画笔着色
@@ -267,30 +267,30 @@ public class MainActivity extends BaseActivity {
 
 				// The composite is scaled into the frame. With a backHeight of 480 and a composite
 				// of 200x900, dst is (30, 60, 106, 480).
-				int ladw = backHeight / 16;
-				int ladh = backHeight / 8;
-				int radw = bitmapWithReflection.getWidth()
+				int dstLeft = backHeight / 16;
+				int dstTop = backHeight / 8;
+				int dstRight = bitmapWithReflection.getWidth()
 						* backHeight / bitmapWithReflection.getHeight();
 
-				Rect dst = new Rect(ladw, ladh, radw, backHeight);
+				Rect dst = new Rect(dstLeft, dstTop, dstRight, backHeight);
 
 				back.drawBitmap(bitmapWithReflection, src, dst, null);
 
-				// cdb is replaced only after every step succeeds. Any exception, including a null
+				// frame is replaced only after every step succeeds. Any exception, including a null
 				// image from loadImageFromPath, leaves the plain frame shown.
-				cdb = mirrorBitmap;
+				frame = mirrorBitmap;
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 		}
 		// On failure this is the mirrored composite; on success, or if building it failed, it is
 		// the plain frame.
-		cardImage.setImageBitmap(cdb);
+		cardImage.setImageBitmap(frame);
 		timeText.setVisibility(View.INVISIBLE);
 		overlayText.setVisibility(View.INVISIBLE);
 		scoreText.setText(String.format(
 				getString(R.string.txtHitResult),
-				cardCount, GameConfig.foundCount));
+				cellCount, GameConfig.foundCount));
 		if (success) {
 			resultText.setText(R.string.txtSuccess);
 		} else {
@@ -333,11 +333,11 @@ public class MainActivity extends BaseActivity {
 
 	private Bitmap loadImageFromPath() {
 		// Returns null if the file is missing or cannot be decoded; callers must cope with that.
-		Bitmap cdt = null;
+		Bitmap bitmap = null;
 		FileInputStream fileInputStream = null;
 		try {
 			fileInputStream = new FileInputStream(imagePath);
-			cdt = BitmapFactory.decodeStream(fileInputStream);
+			bitmap = BitmapFactory.decodeStream(fileInputStream);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} finally {
@@ -349,20 +349,20 @@ public class MainActivity extends BaseActivity {
 				}
 			}
 		}
-		return cdt;
+		return bitmap;
 	}
 
 	private void shuffleImageOrder() {
 		// 21 entries, one per built-in image; the round logic in startRound depends on this count.
-		Object[] ol = new Object[21];
+		Object[] numbers = new Object[21];
 		imageOrder = new int[21];
-		for (int i = 0; i < ol.length; i++) {
-			ol[i] = i;
+		for (int i = 0; i < numbers.length; i++) {
+			numbers[i] = i;
 		}
-		// Arrays.asList is backed by ol, so shuffling the list reorders ol itself.
-		Collections.shuffle(Arrays.asList(ol));
+		// Arrays.asList is backed by numbers, so shuffling the list reorders numbers itself.
+		Collections.shuffle(Arrays.asList(numbers));
 		for (int i = 0; i < 21; i++) {
-			imageOrder[i] = Integer.parseInt(ol[i].toString());
+			imageOrder[i] = Integer.parseInt(numbers[i].toString());
 		}
 	}
 
@@ -385,7 +385,7 @@ public class MainActivity extends BaseActivity {
 
 	final void updateTimeDisplay() {
 		try {
-			timeText.setText(GameConfig.foundCount + "/" + cardCount + " "
+			timeText.setText(GameConfig.foundCount + "/" + cellCount + " "
 					+ GameConfig.timeLeft + "s");
 			// The countdown reaching zero or below is what ends a round as a failure.
 			if (GameConfig.timeLeft <= 0) {
@@ -410,7 +410,7 @@ public class MainActivity extends BaseActivity {
 	}
 
 	final void animateRemaining() {
-		remainingText.setText((cardCount - GameConfig.foundCount) + " ");
+		remainingText.setText((cellCount - GameConfig.foundCount) + " ");
 		int duration = 1200;
 		AlphaAnimation aniA = new AlphaAnimation(0, 1.0f);
 		aniA.setDuration(duration);
@@ -453,7 +453,7 @@ public class MainActivity extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		settins = new SettingsStore(this.getApplicationContext());
+		settings = new SettingsStore(this.getApplicationContext());
 		correctPaint.setColor(Color.argb(80, 255, 0, 0));
 		correctPaint.setStrokeWidth(3);
 
@@ -546,15 +546,15 @@ public class MainActivity extends BaseActivity {
 		screenWidth = dm.widthPixels;
 		screenHeight = dm.heightPixels;
 
-		GameConfig.musicEnabled = settins.prefs.getBoolean("cfgEnableMusic", true);
+		GameConfig.musicEnabled = settings.prefs.getBoolean("cfgEnableMusic", true);
 		// Keys must match the ones the settings screen writes, spelling included.
-		GameConfig.soundEnabled = settins.prefs.getBoolean("cfgEnagleSound", true);
-		GameConfig.vibrateEnabled = settins.prefs.getBoolean("cfgEnableVibrate", false);
+		GameConfig.soundEnabled = settings.prefs.getBoolean("cfgEnagleSound", true);
+		GameConfig.vibrateEnabled = settings.prefs.getBoolean("cfgEnableVibrate", false);
 
 		RelativeLayout container = (RelativeLayout) findViewById(R.id.layout_container);
 		container.setKeepScreenOn(true);
 
-		cardCount = 10;
+		cellCount = 10;
 
 		gameType = this.getIntent().getIntExtra("type", 1);
 		// Only types 2 and 3 load their image through DownloadView; any other value, including the

@@ -94,7 +94,7 @@ public class WeeklyTest {
 	private static void assertPlays(MainActivity game, int areas, int time) throws Exception {
 		waitFor(() -> GameConfig.gameRunning);
 		game.timer.cancel();
-		assertEquals(areas, game.cardCount);
+		assertEquals(areas, game.cellCount);
 		assertEquals(time, game.timeBar.getMax());
 		assertNotNull(game.cardImage.getDrawable());
 		RectF area = MainActivity.getAnswerRects(game)[areas - 1];
