@@ -27,7 +27,7 @@ final class BoardTouchListener implements View.OnTouchListener {
 	}
 
 	@Override
-	public final boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
+	public final boolean onTouch(View view, MotionEvent event) {
 		// Taps count only while a round is running. Both paths return false, so the event is
 		// never consumed.
 		if (GameConfig.gameRunning) {
@@ -49,13 +49,13 @@ final class BoardTouchListener implements View.OnTouchListener {
 			float scaleY = (float) (1.0 / (activity.cardImage.getHeight() / SettingsStore.designHeight));
 			float scaleX = (float) (1.0 / (activity.cardImage.getWidth() / SettingsStore.designWidth));
 			PointF clickPoint1 = new PointF(
-					scaleX * paramMotionEvent.getX(),
-					scaleY * paramMotionEvent.getY());
+					scaleX * event.getX(),
+					scaleY * event.getY());
 			// Each cell also appears copyOffset further right. Shifting the tap left by that
 			// amount lets a tap on either copy match the same rect.
-			PointF clickPoint2 = new PointF(scaleX * paramMotionEvent.getX()
+			PointF clickPoint2 = new PointF(scaleX * event.getX()
 					- SettingsStore.copyOffset, scaleY
-					* paramMotionEvent.getY());
+					* event.getY());
 
 			// Takes the first unfound cell that contains either point, so a cell that is already
 			// found never matches again.
@@ -162,8 +162,8 @@ final class BoardTouchListener implements View.OnTouchListener {
 				}
 			} else {
 				// A miss shows the hint at raw view coordinates, not the scaled ones.
-				MainActivity.zoomAt(activity, paramMotionEvent.getX(),
-						paramMotionEvent.getY());
+				MainActivity.zoomAt(activity, event.getX(),
+						event.getY());
 				MainActivity.addTime(activity, -5);
 
 				if (GameConfig.vibrateEnabled) {

@@ -31,7 +31,7 @@ public class ExitActivity extends BaseActivity {
 		backToLauncher.getLayoutParams().width = metrics.widthPixels / 4;
 		
 		exitGame.setOnClickListener(new ExitGameListener(this));
-		backToLauncher.setOnClickListener(new BackToLauncherListener2(this));
+		backToLauncher.setOnClickListener(new ExitBackListener(this));
 		
 			ViewGroup layout = (ViewGroup)this.findViewById(R.id.layMain);
 			bannerView = AdManager.attachBanner(this, layout);

@@ -25,18 +25,18 @@ final class GameLoadListener implements LoadListener {
 	}
 
 	@Override
-	public final void onLoaded(List paramList, int max, String imageUrl) {
+	public final void onLoaded(List rects, int max, String imageUrl) {
 		// A null or empty list skips the round setup, but music still resumes below.
-		if (paramList != null && paramList.size() != 0) {
+		if (rects != null && rects.size() != 0) {
 			activity.maxTime = max;
 			activity.timeBar.setMax(activity.maxTime);
-			activity.cellRects = new RectF[paramList.size()];
+			activity.cellRects = new RectF[rects.size()];
 
-			for (int i = 0; i < paramList.size(); i++) {
-				activity.cellRects[i] = ((RectF) paramList.get(i));
+			for (int i = 0; i < rects.size(); i++) {
+				activity.cellRects[i] = ((RectF) rects.get(i));
 			}
 
-			activity.cellCount = paramList.size();
+			activity.cellCount = rects.size();
 			activity.imagePath = imageUrl;
 			activity.animateRemaining();
 			activity.bannerView.setVisibility(View.INVISIBLE);

@@ -9,7 +9,7 @@ import android.view.View;
 final class InfoDismissListener implements View.OnClickListener {
 	private AlertDialog dialog;
 
-	InfoDismissListener(InfoClickListener activity, AlertDialog dialog) {
+	InfoDismissListener(InfoClickListener listener, AlertDialog dialog) {
 		this.dialog = dialog;
 	}
 

@@ -84,13 +84,13 @@ public class LauncherActivity extends BaseActivity {
 		infoButton.setLayoutParams(infoButtonParams);
 		infoButton.setOnClickListener(new InfoClickListener(this));
 
-		// The share and launchers buttons keep their positions from the layout file; only their
+		// The share and feedback buttons keep their positions from the layout file; only their
 		// click handlers are set here.
 		ImageButton shareButton = (ImageButton) findViewById(R.id.btnShare);
 		shareButton.setOnClickListener(new ShareClickListener(this));
 
-		ImageButton launchersButton = (ImageButton) findViewById(R.id.btnFeedback);
-		launchersButton.setOnClickListener(new LauncherClickListener(this));
+		ImageButton feedbackButton = (ImageButton) findViewById(R.id.btnFeedback);
+		feedbackButton.setOnClickListener(new FeedbackClickListener(this));
 
 		com.umeng.update.UpdateManager.update(this);
 

@@ -15,7 +15,6 @@ final class MainActivityClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		if (GameConfig.tipsEnabled);
 		Intent intent = new Intent();
 		intent.setClass(activity, MainActivity.class);
 		// This button always sends "type" = 1.

@@ -9,7 +9,7 @@ import android.view.View;
 final class SettingsCancelListener implements View.OnClickListener {
 	private AlertDialog dialog;
 
-	SettingsCancelListener(SettingsClickListener activity, AlertDialog dialog) {
+	SettingsCancelListener(SettingsClickListener listener, AlertDialog dialog) {
 		this.dialog = dialog;
 	}
 

@@ -16,7 +16,7 @@ final class SettingsSaveListener implements View.OnClickListener {
 	private SwitcherView vibrateSwitch;
 	private AlertDialog dialog;
 
-	SettingsSaveListener(SettingsClickListener activity, SettingsStore preferences, SwitcherView musicSwitch,
+	SettingsSaveListener(SettingsClickListener listener, SettingsStore preferences, SwitcherView musicSwitch,
 		SwitcherView soundSwitch, SwitcherView vibrateSwitch, AlertDialog dialog) {
 		this.preferences = preferences;
 		this.musicSwitch = musicSwitch;

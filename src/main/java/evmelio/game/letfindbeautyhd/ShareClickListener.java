@@ -16,7 +16,7 @@ final class ShareClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final void onClick(View arg0) {
+	public final void onClick(View v) {
 		// The icon is decoded again on every click, and the application context is passed rather
 		// than the activity.
 		ShareUtil.share(activity.getString(R.string.share_title),

@@ -16,7 +16,7 @@ final class WeeklyListClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final void onClick(View paramView) {
+	public final void onClick(View v) {
 		Intent intent = new Intent();
 		intent.setClass(activity, WeeklyListActivity.class);
 		activity.startActivity(intent);

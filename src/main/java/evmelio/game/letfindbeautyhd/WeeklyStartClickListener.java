@@ -11,7 +11,7 @@ final class WeeklyStartClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final void onClick(View paramView) {
+	public final void onClick(View v) {
 		Intent intent = new Intent();
 		intent.setClass(activity, MainActivity.class);
 		// Type 2 selects the mode MainActivity starts in. This screen is finished so Back skips

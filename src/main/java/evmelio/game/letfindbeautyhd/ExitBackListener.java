@@ -3,10 +3,10 @@ package evmelio.game.letfindbeautyhd;
 import android.content.Intent;
 import android.view.View;
 
-final class BackToLauncherListener2 implements View.OnClickListener {
+final class ExitBackListener implements View.OnClickListener {
 	private ExitActivity activity;
 
-	BackToLauncherListener2(ExitActivity activity) {
+	ExitBackListener(ExitActivity activity) {
 		this.activity = activity;
 	}
 

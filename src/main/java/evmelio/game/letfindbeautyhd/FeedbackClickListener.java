@@ -5,15 +5,15 @@ import android.view.View;
 /**
  * Opens the feedback component on every click.
  */
-final class LauncherClickListener implements View.OnClickListener {
+final class FeedbackClickListener implements View.OnClickListener {
 	private LauncherActivity activity;
 
-	LauncherClickListener(LauncherActivity launcherActivity) {
+	FeedbackClickListener(LauncherActivity launcherActivity) {
 		this.activity = launcherActivity;
 	}
 
 	@Override
-	public final void onClick(View arg0) {
+	public final void onClick(View v) {
 		LauncherActivity.showFeedback(activity);
 	}
 
