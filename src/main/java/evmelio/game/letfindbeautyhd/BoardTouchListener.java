@@ -1,5 +1,6 @@
 package evmelio.game.letfindbeautyhd;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.PointF;
@@ -33,7 +34,7 @@ final class BoardTouchListener implements View.OnTouchListener {
 		if (GameConfig.gameRunning) {
 			if (GameConfig.debugMode) {
 				try {
-					((Vibrator) activity.getSystemService("vibrator")).vibrate(
+					((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(
 							new long[] { 10, 30 }, -1);
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -59,11 +60,7 @@ final class BoardTouchListener implements View.OnTouchListener {
 
 			// Takes the first unfound cell that contains either point, so a cell that is already
 			// found never matches again.
-			for (int i = 0;; i++) {
-				if (i >= activity.cellCount) {
-					break;
-				}
-
+			for (int i = 0; i < activity.cellCount; i++) {
 				if (!foundFlags[i]
 						&& (MainActivity.getAnswerRects(activity)[i]
 								.contains(clickPoint1.x, clickPoint1.y)

@@ -2,6 +2,7 @@ package evmelio.game.letfindbeautyhd;
 
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
@@ -24,13 +25,13 @@ final class SplashAnimationTask implements Runnable {
 		alphaAnimation.setDuration(700L);
 		// One repeat in reverse mode plays forward then back, 1400 ms in all.
 		alphaAnimation.setRepeatCount(1);
-		alphaAnimation.setRepeatMode(2);
+		alphaAnimation.setRepeatMode(Animation.REVERSE);
 		// Grows to 1.3 times its size around the view's centre, using relative pivots at 0.5.
 		ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 1.3F, 1.0F,
-				1.3F, 1, 0.5F, 1, 0.5F);
+				1.3F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
 		scaleAnimation.setDuration(700L);
 		scaleAnimation.setRepeatCount(1);
-		scaleAnimation.setRepeatMode(2);
+		scaleAnimation.setRepeatMode(Animation.REVERSE);
 		scaleAnimation.setInterpolator(new AccelerateInterpolator());
 		AnimationSet set = new AnimationSet(true);
 		set.addAnimation(alphaAnimation);
