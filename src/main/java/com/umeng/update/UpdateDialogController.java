@@ -36,43 +36,43 @@ public final class UpdateDialogController implements DownloadListener {
 
 	}
 
-	public final Dialog showUpdateDialog(Context paramContext,
-			String paramString, boolean paramBoolean,
-			ActionCallback paramActionCallback) {
-		int i = ResourceHelper.getInstance(paramContext).layout("umeng_update_dialog");
-		int j = ResourceHelper.getInstance(paramContext).id("umeng_update_content");
-		int k = ResourceHelper.getInstance(paramContext).id("umeng_update_wifi_indicator");
-		int l = ResourceHelper.getInstance(paramContext).id("umeng_update_id_ok");
-		int i1 = ResourceHelper.getInstance(paramContext).id("umeng_update_id_cancel");
-		int i2 = ResourceHelper.getInstance(paramContext).id("umeng_update_id_ignore");
-		int i3 = ResourceHelper.getInstance(paramContext).id("umeng_update_id_close");
+	public final Dialog showUpdateDialog(Context context,
+			String content, boolean downloaded,
+			ActionCallback callback) {
+		int layoutId = ResourceHelper.getInstance(context).layout("umeng_update_dialog");
+		int contentId = ResourceHelper.getInstance(context).id("umeng_update_content");
+		int wifiIndicatorId = ResourceHelper.getInstance(context).id("umeng_update_wifi_indicator");
+		int okId = ResourceHelper.getInstance(context).id("umeng_update_id_ok");
+		int cancelId = ResourceHelper.getInstance(context).id("umeng_update_id_cancel");
+		int ignoreId = ResourceHelper.getInstance(context).id("umeng_update_id_ignore");
+		int closeId = ResourceHelper.getInstance(context).id("umeng_update_id_close");
 		// 默认结果为6，按钮点击后改为5（确定）或7（忽略）
-		int[] arrayOfInt = new int[1];
-		arrayOfInt[0] = 6;
-		Dialog localDialog = new Dialog(paramContext,
+		int[] result = new int[1];
+		result[0] = 6;
+		Dialog dialog = new Dialog(context,
 				android.R.style.Theme_Translucent_NoTitleBar);
-		View localView = LayoutInflater.from(paramContext).inflate(i, null);
-		DialogButtonClickListener localDialogButtonClickListener = new DialogButtonClickListener(
-				this, l, arrayOfInt, i2, localDialog);
-		if (k > 0) {
-			int visibility = (!DeviceUtils.isWifi(paramContext) && !paramBoolean) ? 0 : 8;
-			localView.findViewById(k).setVisibility(visibility);
+		View view = LayoutInflater.from(context).inflate(layoutId, null);
+		DialogButtonClickListener buttonListener = new DialogButtonClickListener(
+				this, okId, result, ignoreId, dialog);
+		if (wifiIndicatorId > 0) {
+			int visibility = (!DeviceUtils.isWifi(context) && !downloaded) ? View.VISIBLE : View.GONE;
+			view.findViewById(wifiIndicatorId).setVisibility(visibility);
 		}
-		localDialog.setOnDismissListener(new DialogDismissListener(this,
-				paramActionCallback, arrayOfInt));
-		localView.findViewById(l).setOnClickListener(
-				localDialogButtonClickListener);
-		localView.findViewById(i1).setOnClickListener(
-				localDialogButtonClickListener);
-		localView.findViewById(i2).setOnClickListener(
-				localDialogButtonClickListener);
-		localView.findViewById(i3).setOnClickListener(
-				localDialogButtonClickListener);
-		TextView localTextView = (TextView) localView.findViewById(j);
-		localTextView.requestFocus();
-		localTextView.setText(paramString);
-		localDialog.setContentView(localView);
-		return localDialog;
+		dialog.setOnDismissListener(new DialogDismissListener(this,
+				callback, result));
+		view.findViewById(okId).setOnClickListener(
+				buttonListener);
+		view.findViewById(cancelId).setOnClickListener(
+				buttonListener);
+		view.findViewById(ignoreId).setOnClickListener(
+				buttonListener);
+		view.findViewById(closeId).setOnClickListener(
+				buttonListener);
+		TextView contentText = (TextView) view.findViewById(contentId);
+		contentText.requestFocus();
+		contentText.setText(content);
+		dialog.setContentView(view);
+		return dialog;
 	}
 
 	@Override
@@ -91,8 +91,8 @@ public final class UpdateDialogController implements DownloadListener {
 	}
 
 	@Override
-	public final void onEnd(int i, String s) {
-		switch (i) {
+	public final void onEnd(int result, String path) {
+		switch (result) {
 		default:
 			break;
 
@@ -119,8 +119,8 @@ public final class UpdateDialogController implements DownloadListener {
 	}
 
 	@Override
-	public final void onStatus(int paramInt) {
-		switch (paramInt) {
+	public final void onStatus(int status) {
+		switch (status) {
 		case 1:
 		default:
 			break;
