@@ -4,24 +4,24 @@ import android.app.Dialog;
 import android.view.View;
 
 final class DialogButtonClickListener implements View.OnClickListener {
-	private int cancelId;
+	private int ignoreId;
 	private Dialog dialog;
-	private int viewId;
+	private int okId;
 	private int[] result;
 
-	DialogButtonClickListener(UpdateDialogController paramUpdateDialogHandler,
-			int paramInt1, int[] paramArrayOfInt, int paramInt2, Dialog paramDialog) {
-		this.viewId = paramInt1;
-		this.result = paramArrayOfInt;
-		this.cancelId = paramInt2;
-		this.dialog = paramDialog;
+	DialogButtonClickListener(UpdateDialogController controller,
+			int okId, int[] result, int ignoreId, Dialog dialog) {
+		this.okId = okId;
+		this.result = result;
+		this.ignoreId = ignoreId;
+		this.dialog = dialog;
 	}
 
 	@Override
-	public final void onClick(View paramView) {
-		if (this.viewId == paramView.getId())
+	public final void onClick(View view) {
+		if (this.okId == view.getId())
 			this.result[0] = 5;
-		else if (this.cancelId == paramView.getId())
+		else if (this.ignoreId == view.getId())
 			this.result[0] = 7;
 		this.dialog.dismiss();
 	}

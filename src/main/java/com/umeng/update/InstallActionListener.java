@@ -26,11 +26,11 @@ final class InstallActionListener implements ActionCallback {
 		// 5: 确定安装，7: 忽略此版本
 		switch (action) {
 		case 5:
-			Intent localIntent = new Intent("android.intent.action.VIEW");
-			localIntent.addFlags(268435456);
-			localIntent.setDataAndType(Uri.fromFile(this.apkFile),
+			Intent intent = new Intent(Intent.ACTION_VIEW);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			intent.setDataAndType(Uri.fromFile(this.apkFile),
 					"application/vnd.android.package-archive");
-			this.context.startActivity(localIntent);
+			this.context.startActivity(intent);
 			break;
 
 		case 7:

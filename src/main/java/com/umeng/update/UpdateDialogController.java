@@ -78,16 +78,10 @@ public final class UpdateDialogController implements DownloadListener {
 	@Override
 	public final void onStart() {
 		this.downloading = true;
-		if (this.listener != null) {
-			UpdateListener current = this.listener;
-		}
 	}
 
 	@Override
 	public final void onProgressUpdate(int progress) {
-		if (this.listener != null) {
-			UpdateListener current = this.listener;
-		}
 	}
 
 	@Override
@@ -101,9 +95,6 @@ public final class UpdateDialogController implements DownloadListener {
 			break;
 		}
 		downloading = false;
-		if (listener != null) {
-			UpdateListener current = listener;
-		}
 	}
 
 	public final void setUpdateInfo(Context context, String updateUrl,

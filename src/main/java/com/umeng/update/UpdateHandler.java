@@ -16,12 +16,5 @@ final class UpdateHandler extends Handler {
 		}
 
 		UpdateManager.notifyHandled(null);
-
-		if (UpdateManager.getUpdateListener() != null) {
-			UpdateListener listener = UpdateManager.getUpdateListener();
-
-			int result = msg.what;
-			Object obj = msg.obj;
-		}
 	}
 }
