@@ -6,14 +6,14 @@ final class DialogDismissListener implements DialogInterface.OnDismissListener {
 	private ActionCallback callback;
 	private int[] result;
 
-	DialogDismissListener(UpdateDialogController paramUpdateDialogHandler,
-			ActionCallback paramActionCallback, int[] paramArrayOfInt) {
-		this.callback = paramActionCallback;
-		this.result = paramArrayOfInt;
+	DialogDismissListener(UpdateDialogController controller,
+			ActionCallback callback, int[] result) {
+		this.callback = callback;
+		this.result = result;
 	}
 
 	@Override
-	public final void onDismiss(DialogInterface paramDialogInterface) {
+	public final void onDismiss(DialogInterface dialog) {
 		this.callback.notifyAction(this.result[0]);
 	}
 }

@@ -21,7 +21,7 @@ public final class UpdateSettings {
 	public static void saveIgnoredVersion(Context paramContext,
 			String paramString) {
 		paramContext.getApplicationContext()
-				.getSharedPreferences("umeng_update", 0).edit()
+				.getSharedPreferences("umeng_update", Context.MODE_PRIVATE).edit()
 				.putString("ignore", paramString).commit();
 	}
 
@@ -45,7 +45,7 @@ public final class UpdateSettings {
 
 	public static String getIgnoredVersion(Context paramContext) {
 		String str = paramContext.getApplicationContext()
-				.getSharedPreferences("umeng_update", 0).getString("ignore", "");
+				.getSharedPreferences("umeng_update", Context.MODE_PRIVATE).getString("ignore", "");
 		if ("".equals(str))
 			str = null;
 		return str;

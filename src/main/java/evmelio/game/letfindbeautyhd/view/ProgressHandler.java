@@ -36,7 +36,7 @@ final class ProgressHandler extends Handler
 			// Integer percent: 512 of 2048 bytes gives 25. The total must be nonzero.
 			int progressRatio = view.downloadedBytes * 100 / total;
 			view.progressText.setText(view.getResources()
-					.getString(R.string.lblDownloadPrecent).toString()
+					.getString(R.string.lblDownloadPrecent)
 					+ progressRatio + "%");
 			break;
 		case 0:
