@@ -63,10 +63,6 @@ public final class UpdateManager {
 		context = next;
 	}
 
-	static UpdateListener getUpdateListener() {
-		return updateListener;
-	}
-
 	static ActionCallback getActionCallback() {
 		return actionCallback;
 	}
